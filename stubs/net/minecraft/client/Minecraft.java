@@ -1,7 +1,7 @@
-// Minecraft stand-in: one server and one client player.
+// Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
@@ -13,5 +13,6 @@ public class Minecraft {
 	Minecraft() { server.m_7967_(serverPlayer); f_91074_.m_9236_().m_7967_(f_91074_); }
 	public static Minecraft start() { return instance = new Minecraft(); }
 	public static Minecraft m_91087_() { return instance; }
+	public static class LocalPlayer extends Player { LocalPlayer(Level level) { super(level); } public void m_6915_() { instance.m_91152_(null); } }
 	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

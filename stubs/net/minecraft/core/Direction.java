@@ -1,6 +1,6 @@
-// Minecraft stand-in: horizontal directions.
+// Minecraft stand-in.
 package net.minecraft.core;
-import java.util.*;
+import java.util.List;
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 	final int stepX, stepZ;
@@ -8,8 +8,5 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return stepX; }
 	public int m_122431_() { return stepZ; }
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
-	}
+	public static class Plane { public static final List<Direction> HORIZONTAL = List.of(values()); }
 }

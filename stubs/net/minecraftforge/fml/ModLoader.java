@@ -36,7 +36,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterKeyMappingsEvent());
 		for (ResourceLocation tab : CreativeModeTabs.ALL)
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));

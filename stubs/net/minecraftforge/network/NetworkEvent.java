@@ -2,9 +2,5 @@
 package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
-	public record Context(ServerPlayer sender) {
-		public ServerPlayer getSender() { return sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
-	}
+	public record Context(ServerPlayer getSender) { public void enqueueWork(Runnable work) { work.run(); } }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry is its own key.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -16,9 +16,7 @@ public class ForgeRegistries {
 	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect");
 	public static final Registry<Potion> POTIONS = new Registry<>("potion");
 	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>("menu");
-	public static class Keys {
-		public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("tree_decorator_type");
-	}
+	public static class Keys { public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("tree_decorator_type"); }
 	public static class Registry<V> extends LinkedHashMap<ResourceLocation, V> {
 		public final String name;
 		public Registry(String name) { this.name = name; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no rendering.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

@@ -2,6 +2,4 @@
 package net.minecraft.core.registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
-public class Registries {
-	public static final ForgeRegistries.Registry<CreativeModeTab> f_279569_ = new ForgeRegistries.Registry<>("creative_mode_tab");
-}
+public class Registries { public static final ForgeRegistries.Registry<CreativeModeTab> f_279569_ = new ForgeRegistries.Registry<>("creative_mode_tab"); }

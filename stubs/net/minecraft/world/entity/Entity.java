@@ -14,8 +14,6 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_20219_(Vec3 pos) { x = pos.x(); y = pos.y(); z = pos.z(); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146870_() { removed = true; }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum ArmorMaterials {
-	IRON, NETHERITE
-}
+public enum ArmorMaterials { IRON, NETHERITE }

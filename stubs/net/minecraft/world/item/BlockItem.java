@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class ShovelItem extends Item {
-	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
-}
+public class ShovelItem extends Item { public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); } }

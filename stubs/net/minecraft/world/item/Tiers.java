@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum Tiers {
-	IRON, NETHERITE
-}
+public enum Tiers { IRON, NETHERITE }

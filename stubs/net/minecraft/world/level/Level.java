@@ -1,4 +1,4 @@
-// Minecraft stand-in: records explosions.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -8,8 +8,6 @@ public class Level extends LevelAccessor {
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { Explosion explosion = new Explosion(x, y, z, power, interaction); explosions.add(explosion); return explosion; }
-	public enum ExplosionInteraction {
-		NONE, BLOCK
-	}
+	public enum ExplosionInteraction { NONE, BLOCK }
 	public record Explosion(double x, double y, double z, float power, ExplosionInteraction interaction) {}
 }

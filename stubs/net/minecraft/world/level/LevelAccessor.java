@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, entities, weather.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

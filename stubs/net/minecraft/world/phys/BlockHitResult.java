@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
-public record BlockHitResult(BlockPos pos) {
-	public BlockPos m_82425_() { return pos; }
-}
+public record BlockHitResult(BlockPos m_82425_) {}

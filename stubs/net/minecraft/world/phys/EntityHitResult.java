@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
-public record EntityHitResult(Entity entity) {
-	public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(Entity m_82443_) {}

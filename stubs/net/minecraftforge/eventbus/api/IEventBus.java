@@ -19,9 +19,7 @@ public class IEventBus {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return event;
 	}

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.trulyrandom.init.TrulyRandomModBlocks;
 import net.mcreator.trulyrandom.init.TrulyRandomModEntities;
@@ -18,7 +15,6 @@ import net.mcreator.trulyrandom.init.TrulyRandomModPotions;
 import net.mcreator.trulyrandom.init.TrulyRandomModTabs;
 import net.mcreator.trulyrandom.network.LapisBombButtonMessage;
 import net.mcreator.trulyrandom.network.SnowGunSwichMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +22,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -44,18 +39,12 @@ public class TrulyRandomMod {
 		TrulyRandomModMobEffects.REGISTRY.register(bus);
 		TrulyRandomModPotions.REGISTRY.register(bus);
 		TrulyRandomModMenus.REGISTRY.register(bus);
-		addNetworkMessage(LapisBombButtonMessage.class, LapisBombButtonMessage::buffer, LapisBombButtonMessage::new, LapisBombButtonMessage::handler);
-		addNetworkMessage(SnowGunSwichMessage.class, SnowGunSwichMessage::buffer, SnowGunSwichMessage::new, SnowGunSwichMessage::handler);
+		PACKET_HANDLER.registerMessage(0, LapisBombButtonMessage.class, LapisBombButtonMessage::buffer, LapisBombButtonMessage::new, LapisBombButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, SnowGunSwichMessage.class, SnowGunSwichMessage::buffer, SnowGunSwichMessage::new, SnowGunSwichMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no rendering.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer {
 }

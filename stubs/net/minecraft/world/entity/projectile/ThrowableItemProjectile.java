@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Projectile's members; flies straight.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -8,14 +8,13 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_20219_(new Vec3(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_())); m_5602_(shooter); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_20219_(new Vec3(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_())); owner = shooter; }
 	protected abstract Item m_7881_();
 	public Entity m_19749_() { return owner; }
-	public void m_5602_(Entity owner) { this.owner = owner; }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { double r = Math.PI / 180; m_20256_(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin((xRot + roll) * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity)); }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { double r = Math.PI / 180; deltaMovement = new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r) * velocity, -Math.sin((xRot + roll) * r) * velocity, Math.cos(yRot * r) * Math.cos(xRot * r) * velocity); }
 	public void m_8119_() {
 		for (int step = 0; step < 4 && !removed; step++) {
-			x += m_20184_().x() / 4; y += m_20184_().y() / 4; z += m_20184_().z() / 4;
+			x += deltaMovement.x() / 4; y += deltaMovement.y() / 4; z += deltaMovement.z() / 4;
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			if (!level.m_8055_(pos).m_60795_()) { m_6532_(new BlockHitResult(pos)); continue; }
 			for (Entity entity : level.entities) if (entity instanceof LivingEntity && entity != owner && !entity.removed && Math.abs(entity.x - x) < 1 && Math.abs(entity.y + 1 - y) < 1 && Math.abs(entity.z - z) < 1) { m_6532_(new EntityHitResult(entity)); break; }

@@ -2,8 +2,4 @@
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
-}
+public record Potion(List<MobEffectInstance> m_43488_) { public Potion(MobEffectInstance... effects) { this(List.of(effects)); } }

@@ -2,7 +2,4 @@
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-public record UseOnContext(Level level, BlockPos pos) {
-	public Level m_43725_() { return level; }
-	public BlockPos m_8083_() { return pos; }
-}
+public record UseOnContext(Level m_43725_, BlockPos m_8083_) {}

@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
-}
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties properties, WoodType type) { super(properties); } }

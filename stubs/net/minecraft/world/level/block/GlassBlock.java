@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class GlassBlock extends Block {
-	public GlassBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class GlassBlock extends Block { public GlassBlock(Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

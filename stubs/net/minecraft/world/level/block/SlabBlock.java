@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }

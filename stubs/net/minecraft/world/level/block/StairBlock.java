@@ -2,6 +2,4 @@
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
-}
+public class StairBlock extends Block { public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); } }

@@ -37,7 +37,6 @@ public class LapisBombButtonMessage {
 		context.enqueueWork(() -> {
 			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
-		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

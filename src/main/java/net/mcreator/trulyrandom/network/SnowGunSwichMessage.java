@@ -30,7 +30,6 @@ public class SnowGunSwichMessage {
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
 		});
-		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

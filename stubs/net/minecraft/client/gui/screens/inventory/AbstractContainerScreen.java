@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Screen's members; no rendering.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;

@@ -15,18 +15,16 @@ public class LapisBombMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 
 	public LapisBombMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TrulyRandomModMenus.LAPIS_BOMB.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float probability) {}
-}
+public abstract class LeaveVineDecorator extends TreeDecorator { public LeaveVineDecorator(float probability) {} }
