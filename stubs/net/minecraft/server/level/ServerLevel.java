@@ -8,6 +8,6 @@ import net.minecraftforge.event.TickEvent;
 public class ServerLevel extends Level {
 	public final List<Object> particles = new ArrayList<>();
 	public ServerLevel() { super(false); }
-	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.addAll(Collections.nCopies(count, type)); return count; }
+	public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.addAll(Collections.nCopies(count, type)); }
 	public void tick() { for (Entity entity : new ArrayList<>(entities)) if (!entity.removed) entity.m_8119_(); entities.removeIf(entity -> entity.removed); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
 }

@@ -7,7 +7,7 @@ public class Level extends LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { Explosion explosion = new Explosion(x, y, z, power, interaction); explosions.add(explosion); return explosion; }
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, power, interaction)); }
 	public enum ExplosionInteraction { NONE, BLOCK }
 	public record Explosion(double x, double y, double z, float power, ExplosionInteraction interaction) {}
 }
