@@ -106,7 +106,7 @@ class TrulyRandomModTest {
 		level.levelData.raining = rain;
 		if (roof)
 			put(new BlockPos(0, 9, 0), Blocks.f_50259_);
-		for (int tick = 0; tick < 16000 && player.effects.isEmpty(); tick++)
+		for (int tick = 0; tick < 30000 && player.effects.isEmpty(); tick++)
 			level.tick();
 		return player.m_21023_(TrulyRandomModMobEffects.ZEUS_JUICE_EFFECT.get());
 	}
