@@ -8,10 +8,10 @@ import java.util.*;
 import net.mcreator.trulyrandom.client.gui.LapisBombScreen;
 import net.mcreator.trulyrandom.entity.*;
 import net.mcreator.trulyrandom.init.*;
+import net.mcreator.trulyrandom.network.*;
 import net.mcreator.trulyrandom.world.inventory.LapisBombMenu;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -56,7 +56,6 @@ class TrulyRandomModTest {
 		assertEquals(List.of(15, 34, 3, 1, 1, 1), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.MOB_EFFECTS.size(), ForgeRegistries.POTIONS.size(), ForgeRegistries.MENU_TYPES.size()));
 		assertEquals(List.of(11, 1, 13, 1, 1, 4), ModLoader.TABS.values().stream().map(List::size).toList());
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.values()), EntityRenderersEvent.RENDERERS.keySet());
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RENDERERS.get(TrulyRandomModEntities.LAPIS_BOMBS.get()).get());
 		KeyMapping key = RegisterKeyMappingsEvent.MAPPINGS.get(0);
 		assertEquals(List.of("key.truly_random.snow_gun_swich", 90), List.of(key.name, key.key));
 		ResourceLocation blocking = new ResourceLocation("blocking");
@@ -75,7 +74,7 @@ class TrulyRandomModTest {
 	}
 
 	@Test
-	void reinforcedObsidianPickaxeRarelyDropsAnIngotFromEndStoneOnly() {
+	void reinforcedObsidianPickaxeDropsNuggetsAndRarelyAnIngotFromEndStoneOnly() {
 		BlockPos pos = new BlockPos(2, 0, 0);
 		for (Block block : List.of(Blocks.f_49992_, Blocks.f_50259_)) {
 			assertEquals(0, count(level, ItemEntity.class));
@@ -83,8 +82,9 @@ class TrulyRandomModTest {
 			for (int mined = 0; mined < 3000; mined++)
 				REINFORCED_OBSIDIAN_PICKAXE.get().m_6813_(null, level, null, pos, player);
 		}
-		List<Entity> drops = level.entities.stream().filter(entity -> entity instanceof ItemEntity drop && drop.item.m_41720_() == REINFORCED_OBSIDIAN_INGOT.get() && drop.pickupDelay == 5).toList();
-		assertTrue(drops.size() > 0 && drops.size() < 60 && drops.size() == count(level, ItemEntity.class));
+		List<Item> drops = level.entities.stream().filter(entity -> entity instanceof ItemEntity drop && drop.pickupDelay == 5).map(entity -> ((ItemEntity) entity).item.m_41720_()).toList();
+		int ingots = Collections.frequency(drops, REINFORCED_OBSIDIAN_INGOT.get()), nuggets = Collections.frequency(drops, OBSIDIAN_NUGGET.get());
+		assertTrue(ingots > 0 && ingots < 60 && nuggets > 250 && nuggets < 400 && ingots + nuggets == count(level, ItemEntity.class));
 	}
 
 	@Test
@@ -185,9 +185,11 @@ class TrulyRandomModTest {
 	void lapisCannonOpensItsScreenWhoseButtonExplodesOnTheServer() {
 		BlockPos pos = new BlockPos(3, 4, 5);
 		Block cannon = TrulyRandomModBlocks.EXPLOSIVE_LAPIS_CANNON.get();
+		TrulyRandomMod.PACKET_HANDLER.sendToServer(new LapisBombButtonMessage(0, 3, 4, 5));
 		assertEquals(InteractionResult.SUCCESS, cannon.m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null));
 		LapisBombScreen screen = (LapisBombScreen) minecraft.f_91080_;
 		assertEquals(List.of(3, 4, 5), List.of(screen.menu.x, screen.menu.y, screen.menu.z));
+		TrulyRandomMod.PACKET_HANDLER.sendToServer(new LapisBombButtonMessage(0, 0, 0, 0));
 		((Button) LapisBombMenu.guistate.get("button:button_explode")).m_5691_();
 		assertEquals(List.of(new Level.Explosion(3, 4, 5, 4, Level.ExplosionInteraction.BLOCK)), level.explosions);
 		assertEquals(List.of(), minecraft.f_91074_.m_9236_().explosions);

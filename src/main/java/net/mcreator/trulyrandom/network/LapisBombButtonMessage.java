@@ -3,6 +3,7 @@ package net.mcreator.trulyrandom.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trulyrandom.procedures.LapisBombExplodeProcedure;
+import net.mcreator.trulyrandom.world.inventory.LapisBombMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,8 @@ public class LapisBombButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof LapisBombMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		if (buttonID == 0) {
 			LapisBombExplodeProcedure.execute(world, x, y, z);
 		}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ReinforcedObsidianPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 10) < 1) {
+		if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 10) < 1) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50259_) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrulyRandomModItems.OBSIDIAN_NUGGET.get()));
@@ -20,7 +20,7 @@ public class ReinforcedObsidianPickaxeBlockDestroyedWithToolProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 10) < 0.5) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 10) < 0.5) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50259_) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrulyRandomModItems.OBSIDIAN_NUGGET.get()));
